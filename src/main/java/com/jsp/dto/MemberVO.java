@@ -1,0 +1,4 @@
+package com.jsp.dto;
+
+public record MemberVO(String id, String password) {
+}
