@@ -1,0 +1,1 @@
+create table member (id varchar primary key, password varchar);
